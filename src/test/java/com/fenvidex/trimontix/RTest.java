@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -23,9 +22,6 @@ public class RTest {
       types.add(type.getSimpleName());
       Integer typeByte = TYPE_BYTES.get(type.getSimpleName());
       for (Field field : type.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers())) {
-          continue;
-        }
         int id = field.getInt(null);
         String name = "R." + type.getSimpleName() + "." + field.getName();
         assertEquals(name + " package byte", 0x7f, id >>> 24);
